@@ -9,7 +9,6 @@ import me.shedaniel.autoconfig.AutoConfig;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_437;
 
 @Environment(EnvType.CLIENT)
 public class ZalrivoMoonToolsModMenu implements ModMenuApi {
@@ -19,7 +18,7 @@ public class ZalrivoMoonToolsModMenu implements ModMenuApi {
         // AutoConfig builds screens through cloth-config, so the check comes first and its classes
         // are only used when that mod is loaded.
         if (UMTExpectPlatform.isModLoaded("cloth-config")) {
-            return parent -> (class_437) AutoConfig.getConfigScreen(UMTConfigWrapper.UMTConfig.class, parent).get();
+            return parent -> AutoConfig.getConfigScreen(UMTConfigWrapper.UMTConfig.class, parent).get();
         }
         // Null means no config screen is offered.
         return null;
